@@ -1,0 +1,5 @@
+package manisha.prachi.shree.cfa;
+
+import android.support.v7.app.AppCompatActivity;
+
+public class MainActivity extends AppCompatActivity {}
