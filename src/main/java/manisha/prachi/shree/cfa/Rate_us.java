@@ -14,7 +14,7 @@ public class Rate_us extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_rate_us);
-        button=(Button)findViewById(R.id.button);
+        button=findViewById(R.id.button);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -22,8 +22,7 @@ public class Rate_us extends AppCompatActivity {
                 // this view intent built from the package name; the catch then starts a second
                 // view intent.
                 try{
-                    Intent intent=new Intent(Intent.ACTION_VIEW,Uri.parse(""+getPackageName()));
-                    startActivity(intent);
+                    startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(""+getPackageName())));
 
 
                 } catch (ActivityNotFoundException anfe) {
